@@ -10,8 +10,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job: the Ids, the Strings, the Dimens rule, and the constants as switch case labels;
- * then that no number appears in two groups.
+ * Checks the Ids, the Strings, the Dimens rule and the constants as switch case labels, then that
+ * no number appears in two groups.
  */
 class ResourcesTest {
 	@Test
